@@ -21,12 +21,12 @@ public class CognitionAlloyModBlocks {
 	 * Suppliers run only during registration, so get() on these fields fails before then. The
 	 * block item reuses each id path.
 	 */
-	public static final RegistryObject<Block> COGNITION_ORE = CognitionAlloyModBlocks.REGISTRY.register("cognition_ore",
+	public static final RegistryObject<Block> COGNITION_ORE = REGISTRY.register("cognition_ore",
 			() -> new CognitionOreBlock());
-	public static final RegistryObject<Block> DEEPSLATE_COGNITION_ORE = CognitionAlloyModBlocks.REGISTRY
+	public static final RegistryObject<Block> DEEPSLATE_COGNITION_ORE = REGISTRY
 			.register("deepslate_cognition_ore", () -> new DeepslateCognitionOreBlock());
-	public static final RegistryObject<Block> COGNITION_BLOCK = CognitionAlloyModBlocks.REGISTRY
+	public static final RegistryObject<Block> COGNITION_BLOCK = REGISTRY
 			.register("cognition_block", () -> new CognitionBlockBlock());
-	public static final RegistryObject<Block> COGNITION_SHARD_BLOCK = CognitionAlloyModBlocks.REGISTRY
+	public static final RegistryObject<Block> COGNITION_SHARD_BLOCK = REGISTRY
 			.register("cognition_shard_block", () -> new CognitionShardBlockBlock());
 }

@@ -28,14 +28,14 @@ import net.minecraftforge.registries.RegistryObject;
 public class CognitionAlloyModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"cognition_alloy");
-	public static final RegistryObject<Item> COGNITION_ALLOY = CognitionAlloyModItems.REGISTRY.register(
+	public static final RegistryObject<Item> COGNITION_ALLOY = REGISTRY.register(
 			"cognition_alloy",
 			() -> new CognitionAlloyItem());
-	public static final RegistryObject<Item> COGNITION_GEM = CognitionAlloyModItems.REGISTRY.register("cognition_gem",
+	public static final RegistryObject<Item> COGNITION_GEM = REGISTRY.register("cognition_gem",
 			() -> new CognitionGemItem());
-	public static final RegistryObject<Item> INCOMPLETE_COGNITION_GEM = CognitionAlloyModItems.REGISTRY
+	public static final RegistryObject<Item> INCOMPLETE_COGNITION_GEM = REGISTRY
 			.register("incomplete_cognition_gem", () -> new IncompleteCognitionGemItem());
-	public static final RegistryObject<Item> COGNITION_SHIELD = CognitionAlloyModItems.REGISTRY
+	public static final RegistryObject<Item> COGNITION_SHIELD = REGISTRY
 			.register("cognition_shield",
 					() -> new CognitionShieldItem());
 	/**
@@ -43,7 +43,7 @@ public class CognitionAlloyModItems {
 	 * exist before items register.
 	 */
 	public static final RegistryObject<Item> COGNITION_ORE = block(CognitionAlloyModBlocks.COGNITION_ORE);
-	public static final RegistryObject<Item> COGNITION_SHARD = CognitionAlloyModItems.REGISTRY.register(
+	public static final RegistryObject<Item> COGNITION_SHARD = REGISTRY.register(
 			"cognition_shard",
 			() -> new CognitionShardItem());
 	public static final RegistryObject<Item> DEEPSLATE_COGNITION_ORE = block(
