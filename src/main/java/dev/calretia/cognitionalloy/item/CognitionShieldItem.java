@@ -16,7 +16,7 @@ public class CognitionShieldItem extends ShieldItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only stacks matching the alloy item count as repair material. The ingredient is rebuilt
 		// on every call.
-		return Ingredient.m_43927_(new ItemStack[] { new ItemStack(CognitionAlloyModItems.COGNITION_ALLOY.get()) })
+		return Ingredient.m_43927_(new ItemStack(CognitionAlloyModItems.COGNITION_ALLOY.get()))
 				.test(repairitem);
 	}
 }
